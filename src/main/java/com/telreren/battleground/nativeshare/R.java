@@ -1,0 +1,6 @@
+package com.telreren.battleground.nativeshare;
+
+public final class R
+{
+    private R() {}
+}
