@@ -1,0 +1,4 @@
+// Stand-in for the Unity engine's activity, which the game supplies.
+package com.unity3d.player;
+
+public class UnityPlayerActivity extends android.app.Activity {}
