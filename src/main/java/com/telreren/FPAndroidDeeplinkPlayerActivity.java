@@ -21,7 +21,6 @@ public class FPAndroidDeeplinkPlayerActivity extends UnityPlayerActivity
     @Override protected void onCreate (Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-		Intent intent = getIntent();
 		handleDeeplinkUrl(getIntent());
     }
 
